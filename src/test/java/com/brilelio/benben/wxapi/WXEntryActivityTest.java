@@ -1,0 +1,29 @@
+package com.brilelio.benben.wxapi;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WXEntryActivityTest {
+    private static String reply(Class<? extends Activity> entry) {
+        Robolectric.buildActivity(entry, new Intent().putExtra("code", "1")).setup();
+        return AbsWXCallbackActivity.reply.getString("code");
+    }
+
+    @Test
+    public void loginReplyIsHandedOn() {
+        assertEquals("1", reply(WXEntryActivity.class));
+    }
+
+    @Test
+    public void payReplyIsHandedOn() {
+        assertEquals("1", reply(WXPayEntryActivity.class));
+    }
+}
