@@ -12,18 +12,18 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivityTest {
-    private static String reply(Class<? extends Activity> entry) {
-        Robolectric.buildActivity(entry, new Intent().putExtra("code", "1")).setup();
-        return AbsWXCallbackActivity.reply.getString("code");
+    private static void handsOn(Class<? extends Activity> entry) {
+        Robolectric.buildActivity(entry, new Intent().putExtra("code", entry.getName())).setup();
+        assertEquals(entry.getName(), AbsWXCallbackActivity.reply.getString("code"));
     }
 
     @Test
     public void loginReplyIsHandedOn() {
-        assertEquals("1", reply(WXEntryActivity.class));
+        handsOn(WXEntryActivity.class);
     }
 
     @Test
     public void payReplyIsHandedOn() {
-        assertEquals("1", reply(WXPayEntryActivity.class));
+        handsOn(WXPayEntryActivity.class);
     }
 }
